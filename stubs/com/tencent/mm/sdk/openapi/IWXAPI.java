@@ -6,10 +6,9 @@ import android.content.Intent;
 import com.tencent.mm.sdk.modelmsg.SendAuth;
 
 public class IWXAPI {
-    public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+    public void handleIntent(Intent intent, IWXAPIEventHandler handler) {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = intent.getStringExtra("code");
         handler.onResp(resp);
-        return true;
     }
 }

@@ -20,7 +20,8 @@ public class WXEntryActivityTest {
         assertTrue(Robolectric.buildActivity(WXEntryActivity.class,
                 new Intent().putExtra("code", "c1")).create().get().isFinishing());
         ConfigManager.getInstance().mConfig.shareConfig.weiXinId = "";
-        Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtra("code", "c2")).create();
+        assertTrue(Robolectric.buildActivity(WXEntryActivity.class,
+                new Intent().putExtra("code", "c2")).create().get().isFinishing());
         assertEquals("c1", KZApplication.getInstance().mWxResp.code);
     }
 }
